@@ -98,6 +98,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
             NewsModel newsModel = new NewsModel(imageResources.getResourceId(i,0),newsName[i],url[i]);
             newsModels.add(newsModel);
         }
+        imageResources.recycle();
 
         //Passing data into home fragment
 
@@ -1312,13 +1313,16 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     @Override
     protected void onResume() {
         // A new interstitial is created on every resume, including the first one right after
-        // onCreate. Returning from another screen therefore starts another load, and the field is
-        // replaced each time.
+        // onCreate. Returning from another screen therefore starts another load, and the field's
+        // previous ad is destroyed before it is replaced.
         loadInterstitial();
         super.onResume();
     }
 
     public void loadInterstitial(){
+        if(interstitialAd != null){
+            interstitialAd.destroy();
+        }
         // getApplicationContext is passed instead of the activity, so the ad object does not hold
         // a reference to this activity.
         interstitialAd = new InterstitialAd(getApplicationContext(),getString(R.string.fb_interstitial_id));
@@ -1346,7 +1350,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 Log.e("myad", "loaded ");
                 // Only a loaded ad is passed to Singleton. An ad that fails to load is just logged
                 // and never stored there.
-                Singleton.getConstant().setInterstitialAd(interstitialAd);
+                Singleton.getConstant().setInterstitialAd((InterstitialAd) ad);
             }
 
             @Override
