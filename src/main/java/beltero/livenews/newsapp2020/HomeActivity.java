@@ -682,7 +682,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                         // own container through setView.
                         View view = getLayoutInflater().inflate(R.layout.dialog_layout, null);
 
-                        final Button button = (Button) view.findViewById(R.id.okbutton);
+                        final Button button = view.findViewById(R.id.okbutton);
                         final Spinner spinner = view.findViewById(R.id.spinner);
                         // The spinner shows R.array.countries_list as is. Its strings must match
                         // the country branches below exactly, including case and spaces (for
